@@ -1,0 +1,10 @@
+package net.mcreator.createmountaindew.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CitrusLeavesBlock extends Block {
+	public CitrusLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

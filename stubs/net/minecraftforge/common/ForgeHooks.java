@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.common;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class ForgeHooks {
+	public static boolean onCropsGrowPre(Level world, BlockPos pos, BlockState state, boolean def) { return def; }
+}
